@@ -29,7 +29,7 @@ public interface Address extends OptionalAddress {
      * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("address463etype");
+        "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("addressdf92type");
     
     
     /**

@@ -29,7 +29,7 @@ public interface Affiliate extends XmlString {
      * that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Affiliate.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("affiliate1d57type");
+        "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("affiliate546btype");
     
     
     /**

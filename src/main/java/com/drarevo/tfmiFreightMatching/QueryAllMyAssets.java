@@ -13,7 +13,7 @@ public interface QueryAllMyAssets extends FmQuery
      * that interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmyassets768atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmyassetsad36type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface QueryAllMyAssetsDocument extends FmQueryDocument
      * reached through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmyassets429adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmyassetsb546doctype");
     
     /**
      * Gets the "queryAllMyAssets" element

@@ -12,7 +12,7 @@ public interface QueryAllMyGroupsAlarms extends FmQuery
      * only through what FmQuery declares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmygroupsalarms3437type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("queryallmygroupsalarmsb3a3type");
     
     /**
      * A factory class with static methods for creating instances

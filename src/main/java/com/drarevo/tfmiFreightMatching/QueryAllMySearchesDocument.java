@@ -14,7 +14,7 @@ public interface QueryAllMySearchesDocument extends FmQueryDocument {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryAllMySearchesDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("queryallmysearches2827doctype");
+            .resolveHandle("queryallmysearches6b93doctype");
     
     /**
      * Gets the "queryallmysearches" element

@@ -13,7 +13,7 @@ public interface QueryAssetByPostersReferenceId extends FmQuery {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryAssetByPostersReferenceId.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("queryassetbypostersreferenceid79d3type");
+            .resolveHandle("queryassetbypostersreferenceid023ftype");
     
     /**
      * Gets the "PostersReferenceId" element

@@ -14,7 +14,7 @@ public interface QueryAssetByPostersReferenceIdDocument extends FmQueryDocument 
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryAssetByPostersReferenceIdDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("queryassetbypostersreferenceide9e3doctype");
+            .resolveHandle("queryassetbypostersreferenceidae4fdoctype");
     
     /**
      * Gets the "queryassetbypostersreferenceid" element

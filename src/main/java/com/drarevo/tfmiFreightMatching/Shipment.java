@@ -24,7 +24,7 @@ public interface Shipment extends BaseAsset
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             Shipment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("shipmentc858type");
+            .resolveHandle("shipmentc384type");
 
     /**
      * Gets the "equipmentType" element

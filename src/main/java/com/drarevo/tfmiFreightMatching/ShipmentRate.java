@@ -24,7 +24,7 @@ public interface ShipmentRate extends XmlObject
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             ShipmentRate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("shipmentrate80d8type");
+            .resolveHandle("shipmentrate5c04type");
 
     /**
      * Gets the "baseRateDollars" element
@@ -112,7 +112,7 @@ public interface ShipmentRate extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 BaseRateDollars.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-                .resolveHandle("baseratedollars80eaelemtype");
+                .resolveHandle("baseratedollars9f96elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface ShipmentRate extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 RateMiles.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-                .resolveHandle("ratemiles4642elemtype");
+                .resolveHandle("ratemiles6eeeelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ShipmentUpdate extends AssetUpdate
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             ShipmentUpdate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140")
-            .resolveHandle("shipmentupdate084ftype");
+            .resolveHandle("shipmentupdatee1bbtype");
 
     /**
      * Gets the "truckStops" element

@@ -30,7 +30,7 @@ public interface TruckStopId extends XmlInt
      * schema, or every Factory method is left without a usable type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TruckStopId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopid1da8type");
+        XmlBeans.typeSystemForClassLoader(TruckStopId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopid04d4type");
     
     /**
      * A factory class with static methods for creating instances

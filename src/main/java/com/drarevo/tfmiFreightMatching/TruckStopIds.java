@@ -29,7 +29,7 @@ public interface TruckStopIds extends com.drarevo.tfmiFreightMatching.TruckStopS
      * can be passed wherever a TruckStopSelection is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TruckStopIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopidsc79btype");
+        XmlBeans.typeSystemForClassLoader(TruckStopIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopidsfe07type");
     
     /**
      * Gets array of all "ids" elements

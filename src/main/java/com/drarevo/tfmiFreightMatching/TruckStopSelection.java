@@ -31,7 +31,7 @@ public interface TruckStopSelection extends XmlObject
      * ids accessors.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TruckStopSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopselection0b47type");
+        XmlBeans.typeSystemForClassLoader(TruckStopSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopselection06b3type");
     
     /**
      * A factory class with static methods for creating instances

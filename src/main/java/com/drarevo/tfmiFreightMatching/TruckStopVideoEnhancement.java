@@ -30,7 +30,7 @@ public interface TruckStopVideoEnhancement extends XmlString
      * system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TruckStopVideoEnhancement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopvideoenhancement7af2type");
+        XmlBeans.typeSystemForClassLoader(TruckStopVideoEnhancement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("truckstopvideoenhancement379etype");
     
     /**
      * These constants are the only two allowed values. Calling forString here starts the Enum

@@ -181,5 +181,5 @@ public interface UpdateAssetSuccessDataDocument extends DataDocument {
      * schema metadata must be loadable from that same loader.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("updateassetsuccessdatafd1cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("updateassetsuccessdatad748doctype");
 }

@@ -19,7 +19,7 @@ public interface AlarmId extends FmcsId
    * that loader can reach, or the first use of AlarmId fails with a runtime error. Every factory
    * method below passes this value on, so they all depend on it.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AlarmId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmid3f12type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AlarmId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmid9866type");
   
   /**
    * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AlarmMatchNotification extends AlarmNotification
    * primitive and cannot report a missing element, so check xgetCancelled for null first. getMatch
    * returns null while no match element exists, and addNewMatch creates an empty one to fill in.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( AlarmMatchNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140" ).resolveHandle( "alarmmatchnotification6837type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( AlarmMatchNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140" ).resolveHandle( "alarmmatchnotification0c4btype" );
   
   /**
    * Gets the alarm id element

@@ -15,7 +15,7 @@ public interface AlarmMatchNotificationDocument extends AlarmNotificationDocumen
    * A document type wraps a single root element rather than standing for the element's content. It
    * extends AlarmNotificationDocument so that it can stand in for that document type.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( AlarmMatchNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140" ).resolveHandle( "alarmmatchnotification1e27doctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( AlarmMatchNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140" ).resolveHandle( "alarmmatchnotification063bdoctype" );
   
   /**
    * Gets the alarm match notification element

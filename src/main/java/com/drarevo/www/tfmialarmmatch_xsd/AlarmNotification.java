@@ -13,7 +13,7 @@ public interface AlarmNotification extends org.apache.xmlbeans.XmlObject
    * This is the base type of AlarmMatchNotification. It declares no elements of its own, so an
    * instance of exactly this type holds nothing to read or set.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AlarmNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmnotificatione0e2type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AlarmNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmnotification0636type");
   
   /**
    * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface AlarmTerminationNotification extends AlarmNotification {
      * loader. The type-system name and the handle must both match the schema type-system resources
      * visible to that loader. Every Factory method below passes this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlarmTerminationNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmterminationnotification09f6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlarmTerminationNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmterminationnotification3a4atype");
 
     /**
      * Gets the "alarmId" element
@@ -205,7 +205,7 @@ public interface AlarmTerminationNotification extends AlarmNotification {
          * Resolved from the same type-system name as the enclosing type, so both must come from
          * the same loaded schema.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("reason8516elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("reason6d6aelemtype");
 
         /**
          * Returns the current value as one of the Enum constants declared below.

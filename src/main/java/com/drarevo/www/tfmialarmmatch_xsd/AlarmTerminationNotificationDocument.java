@@ -18,7 +18,7 @@ public interface AlarmTerminationNotificationDocument extends AlarmNotificationD
      * resolved once through this interface's class loader, from the same type-system name as the
      * element type, so the two must stay in step.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlarmTerminationNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmterminationnotification8be6doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlarmTerminationNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC094A7168BDDD21881B40DD11EFD9140").resolveHandle("alarmterminationnotification003adoctype");
 
     /**
      * Gets the "AlarmTerminationNotification" element
