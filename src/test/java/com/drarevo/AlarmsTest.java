@@ -44,7 +44,7 @@ public class AlarmsTest {
             assertTrue(allBack.validate());
         }
 
-        removeNode(byIds);
+        LoginLogoutTest.removeNode(byIds);
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         DeleteAlarmResponseDocument ok = DeleteAlarmResponseDocument.Factory.newInstance();
@@ -82,7 +82,7 @@ public class AlarmsTest {
             assertTrue(allBack.validate());
         }
 
-        removeNode(byIds.xgetAlarmIdsArray(0));
+        LoginLogoutTest.removeNode(byIds.xgetAlarmIdsArray(0));
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupAlarmResponseDocument ok = LookupAlarmResponseDocument.Factory.newInstance();
@@ -113,7 +113,7 @@ public class AlarmsTest {
         assertNotNull(((LookupAlarmUrlRequest) parsed.getRequest()).getLookupAlarmUrlOperation());
         assertTrue(parsed.validate());
 
-        removeNode(doc.getLookupAlarmUrlRequest().getLookupAlarmUrlOperation());
+        LoginLogoutTest.removeNode(doc.getLookupAlarmUrlRequest().getLookupAlarmUrlOperation());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupAlarmUrlResponseDocument ok = LookupAlarmUrlResponseDocument.Factory.newInstance();
@@ -139,7 +139,7 @@ public class AlarmsTest {
         assertEquals("https://tms.example/hook", ((UpdateAlarmUrlRequest) parsed.getRequest()).getUpdateAlarmUrlOperation().getAlarmUrl());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetAlarmUrl());
+        LoginLogoutTest.removeNode(op.xgetAlarmUrl());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         UpdateAlarmUrlResponseDocument ok = UpdateAlarmUrlResponseDocument.Factory.newInstance();
@@ -178,7 +178,7 @@ public class AlarmsTest {
         assertFalse(refOpBack.isSetBasisAssetId());
         assertTrue(refBack.validate());
 
-        removeNode(op.getAlarmCriteria());
+        LoginLogoutTest.removeNode(op.getAlarmCriteria());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         CreateAlarmResponseDocument ok = CreateAlarmResponseDocument.Factory.newInstance();
@@ -211,7 +211,7 @@ public class AlarmsTest {
         checkCriteria(back.getAlarmCriteria());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetAlarmId());
+        LoginLogoutTest.removeNode(op.xgetAlarmId());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         UpdateAlarmResponseDocument ok = UpdateAlarmResponseDocument.Factory.newInstance();
@@ -350,11 +350,5 @@ public class AlarmsTest {
         assertEquals(10, alarm.getMaxMatches());
         checkCriteria(alarm.getAlarmCriteria());
         assertArrayEquals(new String[] {"AS-2", "AS-3"}, alarm.getMatchingAssetIdsArray());
-    }
-
-    private static void removeNode(org.apache.xmlbeans.XmlObject node) {
-        org.apache.xmlbeans.XmlCursor cursor = node.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Calendar;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -78,7 +77,7 @@ public class AssetsTest {
         assertEquals(48, truckBack.getDimensions().getLengthFeet());
         assertEquals(earliest.getTimeInMillis(), truckBack.getAvailability().getEarliest().getTimeInMillis());
 
-        removeNode(shipment.getOrigin());
+        LoginLogoutTest.removeNode(shipment.getOrigin());
         assertFalse(validates(doc));
 
         PostAssetResponseDocument ok = PostAssetResponseDocument.Factory.newInstance();
@@ -130,7 +129,7 @@ public class AssetsTest {
         assertEquals(RateBasedOnType.PER_MILE, back.getShipmentUpdate().getRate().getRateBasedOn());
         assertTrue(back.getShipmentUpdate().getPostToExtendedNetwork());
 
-        removeNode(op.xgetAssetId());
+        LoginLogoutTest.removeNode(op.xgetAssetId());
         assertFalse(validates(doc));
         // The other branch of each choice: by the poster's reference id, with an equipment update.
         op.setPostersReferenceId("TRUCK-9");
@@ -173,10 +172,10 @@ public class AssetsTest {
             if (kind == 1) assertEquals("LOAD-1", back.getDeleteAssetByPostersReferenceId().getPostersReferenceId());
 
             // Take out what this kind needs: every asset id, the reference id, or the deletion itself.
-            if (kind == 0) for (AssetId id : op.getDeleteAssetsByAssetIds().xgetAssetIdsArray()) removeNode(id);
-            if (kind == 1) removeNode(op.getDeleteAssetByPostersReferenceId().xgetPostersReferenceId());
-            if (kind == 2) removeNode(op.getDeleteAllMyAssets());
-            if (kind == 3) removeNode(op.getDeleteAllMyGroupsAssets());
+            if (kind == 0) for (AssetId id : op.getDeleteAssetsByAssetIds().xgetAssetIdsArray()) LoginLogoutTest.removeNode(id);
+            if (kind == 1) LoginLogoutTest.removeNode(op.getDeleteAssetByPostersReferenceId().xgetPostersReferenceId());
+            if (kind == 2) LoginLogoutTest.removeNode(op.getDeleteAllMyAssets());
+            if (kind == 3) LoginLogoutTest.removeNode(op.getDeleteAllMyGroupsAssets());
             assertFalse("deletion kind " + kind, validates(doc));
         }
 
@@ -210,10 +209,10 @@ public class AssetsTest {
             if (kind == 0) assertArrayEquals(new String[] {"A-1", "A-2"}, back.getQueryAssetsByAssetIds().getAssetIdsArray());
             if (kind == 1) assertEquals("LOAD-1", back.getQueryAssetByPostersReferenceId().getPostersReferenceId());
 
-            if (kind == 0) for (AssetId id : op.getQueryAssetsByAssetIds().xgetAssetIdsArray()) removeNode(id);
-            if (kind == 1) removeNode(op.getQueryAssetByPostersReferenceId().xgetPostersReferenceId());
-            if (kind == 2) removeNode(op.getQueryAllMyAssets());
-            if (kind == 3) removeNode(op.getQueryAllMyGroupsAssets());
+            if (kind == 0) for (AssetId id : op.getQueryAssetsByAssetIds().xgetAssetIdsArray()) LoginLogoutTest.removeNode(id);
+            if (kind == 1) LoginLogoutTest.removeNode(op.getQueryAssetByPostersReferenceId().xgetPostersReferenceId());
+            if (kind == 2) LoginLogoutTest.removeNode(op.getQueryAllMyAssets());
+            if (kind == 3) LoginLogoutTest.removeNode(op.getQueryAllMyGroupsAssets());
             assertFalse("query kind " + kind, validates(doc));
         }
 
@@ -270,7 +269,7 @@ public class AssetsTest {
         assertTrue(back.getDestination().isSetOpen());
         assertTrue(back.getIncludeLtls());
 
-        removeNode(criteria.getOrigin());
+        LoginLogoutTest.removeNode(criteria.getOrigin());
         assertFalse(validates(doc));
 
         CountAssetsResponseDocument ok = CountAssetsResponseDocument.Factory.newInstance();
@@ -363,11 +362,5 @@ public class AssetsTest {
         ResponseDocument parsed = ResponseDocument.Factory.parse(doc.xmlText());
         assertTrue(parsed.validate());
         return (T) parsed.getResponse();
-    }
-
-    private static void removeNode(XmlObject node) {
-        XmlCursor cursor = node.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
     }
 }

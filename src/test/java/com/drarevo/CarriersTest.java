@@ -25,8 +25,8 @@ public class CarriersTest {
         assertEquals(2, ((LookupCarrierRequest) parsed.getRequest()).sizeOfLookupCarrierOperationArray());
         assertTrue(parsed.validate());
 
-        removeNode(req.getLookupCarrierOperationArray(1));
-        removeNode(req.getLookupCarrierOperationArray(0));
+        LoginLogoutTest.removeNode(req.getLookupCarrierOperationArray(1));
+        LoginLogoutTest.removeNode(req.getLookupCarrierOperationArray(0));
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupCarrierResponseDocument ok = LookupCarrierResponseDocument.Factory.newInstance();
@@ -106,7 +106,7 @@ public class CarriersTest {
         assertArrayEquals(new boolean[] { true, true, false, true, false, true, false, true, false }, flags);
         assertTrue(parsed.validate());
 
-        removeNode(op);
+        LoginLogoutTest.removeNode(op);
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupCarrierInfoResponseDocument ok = LookupCarrierInfoResponseDocument.Factory.newInstance();
@@ -183,7 +183,7 @@ public class CarriersTest {
         assertEquals("new carrier", back.getComments());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetCarrierCompanyName());
+        LoginLogoutTest.removeNode(op.xgetCarrierCompanyName());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         CreateCarrierResponseDocument ok = CreateCarrierResponseDocument.Factory.newInstance();
@@ -213,8 +213,8 @@ public class CarriersTest {
         assertEquals(CapabilityType.ALARMS, back.getCapabilityArray(1));
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetCapabilityArray(1));
-        removeNode(op.xgetCapabilityArray(0));
+        LoginLogoutTest.removeNode(op.xgetCapabilityArray(1));
+        LoginLogoutTest.removeNode(op.xgetCapabilityArray(0));
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupCapabilitiesResponseDocument ok = LookupCapabilitiesResponseDocument.Factory.newInstance();
@@ -260,7 +260,7 @@ public class CarriersTest {
         assertEquals("watch cargo cover", back.getComments());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetLoadingToday());
+        LoginLogoutTest.removeNode(op.xgetLoadingToday());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         MonitorInsuranceResponseDocument ok = MonitorInsuranceResponseDocument.Factory.newInstance();
@@ -301,11 +301,5 @@ public class CarriersTest {
         op.setCarrierContactName("Sam Owner");
         op.addNewCarrierPhoneNumber();
         return doc;
-    }
-
-    private static void removeNode(org.apache.xmlbeans.XmlObject node) {
-        org.apache.xmlbeans.XmlCursor cursor = node.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
     }
 }

@@ -24,7 +24,7 @@ public class DobTest {
         assertEquals("CARRIER-0042", back.getCarrierId());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetCarrierId());
+        LoginLogoutTest.removeNode(op.xgetCarrierId());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupDobCarriersResponseDocument ok = LookupDobCarriersResponseDocument.Factory.newInstance();
@@ -58,7 +58,7 @@ public class DobTest {
         assertEquals(4, back.getDobVersion());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetSinceDate());
+        LoginLogoutTest.removeNode(op.xgetSinceDate());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupDobEventsResponseDocument ok = LookupDobEventsResponseDocument.Factory.newInstance();
@@ -90,7 +90,7 @@ public class DobTest {
                 .getDobVersion());
         assertTrue(parsed.validate());
 
-        removeNode(op);
+        LoginLogoutTest.removeNode(op);
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupDobSignedCarriersResponseDocument ok = LookupDobSignedCarriersResponseDocument.Factory.newInstance();
@@ -121,11 +121,5 @@ public class DobTest {
         assertTrue(ResponseDocument.Factory.parse(doc.xmlText()).validate());
         result.addNewServiceError();
         assertFalse(ResponseDocument.Factory.parse(doc.xmlText()).validate());
-    }
-
-    private static void removeNode(org.apache.xmlbeans.XmlObject node) {
-        org.apache.xmlbeans.XmlCursor cursor = node.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
     }
 }

@@ -33,7 +33,7 @@ public class SearchesTest {
         assertTrue(back.getIncludeSearch());
         assertTrue(parsed.validate());
 
-        removeNode(op.getCriteria().getOrigin());
+        LoginLogoutTest.removeNode(op.getCriteria().getOrigin());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         CreateSearchResponseDocument ok = CreateSearchResponseDocument.Factory.newInstance();
@@ -82,7 +82,7 @@ public class SearchesTest {
                 assertArrayEquals(new String[] {"S-1"}, back.getQuerySearchesBySearchIds().getSearchIdsArray());
             }
             assertTrue(parsed.validate());
-            removeNode(query);
+            LoginLogoutTest.removeNode(query);
             assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
         }
 
@@ -132,7 +132,7 @@ public class SearchesTest {
                 assertArrayEquals(new String[] {"S-1", "S-2"}, back.getDeleteSearchesBySearchIds().getSearchIdsArray());
             }
             assertTrue(parsed.validate());
-            removeNode(deletion);
+            LoginLogoutTest.removeNode(deletion);
             assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
         }
 
@@ -164,7 +164,7 @@ public class SearchesTest {
         assertArrayEquals(new String[] {"A-1", "A-2"}, back.getMatchingIdsArray());
         assertTrue(parsed.validate());
 
-        removeNode(op.xgetSearchId());
+        LoginLogoutTest.removeNode(op.xgetSearchId());
         assertFalse(RequestDocument.Factory.parse(doc.xmlText()).validate());
 
         LookupSearchMatchesResponseDocument ok = LookupSearchMatchesResponseDocument.Factory.newInstance();
@@ -361,11 +361,5 @@ public class SearchesTest {
     private static void fillMileage(Mileage m, int miles, MileageType.Enum method) {
         m.setMiles(miles);
         m.setMethod(method);
-    }
-
-    private static void removeNode(XmlObject node) {
-        org.apache.xmlbeans.XmlCursor cursor = node.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
     }
 }
