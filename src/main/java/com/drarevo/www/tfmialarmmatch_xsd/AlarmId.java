@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * The identifier of an alarm.
  * 
- * A schema type: alarmid3f12type.
+ * A schema type: alarmid9866type.
  */
 public interface AlarmId extends FmcsId
 {

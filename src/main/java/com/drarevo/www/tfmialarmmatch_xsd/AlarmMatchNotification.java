@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A schema type: alarmmatchnotification6837type.
+ * A schema type: alarmmatchnotification0c4btype.
  */
 public interface AlarmMatchNotification extends AlarmNotification
 {

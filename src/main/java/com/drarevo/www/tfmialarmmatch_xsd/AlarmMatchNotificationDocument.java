@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * A document containing one alarm match notification element.
  * 
- * A schema type: alarmmatchnotification1e27doctype.
+ * A schema type: alarmmatchnotification063bdoctype.
  */
 public interface AlarmMatchNotificationDocument extends AlarmNotificationDocument
 {

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A schema type: alarmnotificatione0e2type.
+ * A schema type: alarmnotification0636type.
  */
 public interface AlarmNotification extends org.apache.xmlbeans.XmlObject
 {
